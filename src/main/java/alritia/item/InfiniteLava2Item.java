@@ -1,0 +1,4 @@
+package alritia.item;
+
+public class InfiniteLava2Item extends InfiniteLavaItem {
+}

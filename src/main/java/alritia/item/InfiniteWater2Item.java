@@ -1,0 +1,4 @@
+package alritia.item;
+
+public class InfiniteWater2Item extends InfiniteWaterItem {
+}

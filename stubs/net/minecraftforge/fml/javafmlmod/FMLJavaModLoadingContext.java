@@ -1,0 +1,14 @@
+// Stand-in for FMLJavaModLoadingContext.
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext {
+
+   public static FMLJavaModLoadingContext get() {
+      return new FMLJavaModLoadingContext();
+   }
+
+   public Object getModEventBus() {
+      return new Object();
+   }
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for ForgeRegistries.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+
+   public static final String ITEMS = "item";
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for RegistryObject.
+package net.minecraftforge.registries;
+
+public interface RegistryObject<T> {
+
+   T get();
+
+}
