@@ -2,7 +2,6 @@ package alritia.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class AlriTiaModTabs {
 
@@ -12,7 +11,7 @@ public class AlriTiaModTabs {
       TAB_INFINITY_BUCKETS = new CreativeModeTab("tabinfinity_buckets") {
          @Override
          public ItemStack m_6976_() {
-            return new ItemStack((ItemLike)AlriTiaModItems.INFINITE_LAVA.get());
+            return new ItemStack(AlriTiaModItems.INFINITE_LAVA.get());
          }
 
          @Override
